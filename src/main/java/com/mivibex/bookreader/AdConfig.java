@@ -1,0 +1,5 @@
+package com.mivibex.bookreader;
+
+public class AdConfig {
+    public static String appId, primaryPosId, secondaryPosId;
+}

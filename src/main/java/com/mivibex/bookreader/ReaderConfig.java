@@ -1,0 +1,5 @@
+package com.mivibex.bookreader;
+
+public class ReaderConfig {
+    public static String accountPrefix = "reader_";
+}
