@@ -18,7 +18,7 @@ public class MainActivity extends ReaderActivity {
         // The account id is read at call time as accountPrefix followed by the static sessionId,
         // so it follows whatever sessionId holds then.
         MANServiceProvider.getService().getMANAnalytics().
-                updateUserAccount(getString(com.qq.e.R.string.app_name), ReaderConfig.accountPrefix + ReaderActivity.sessionId);
+                updateUserAccount(getString(R.string.app_name), ReaderConfig.accountPrefix + ReaderActivity.sessionId);
     }
 
     @Override
