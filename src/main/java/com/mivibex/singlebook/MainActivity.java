@@ -41,12 +41,12 @@ public class MainActivity extends ReaderActivity {
         // reported.
         pushService.register(getApplication(), new CommonCallback() {
             @Override
-            public void onSuccess(String s) {
+            public void onSuccess(String response) {
 
             }
 
             @Override
-            public void onFailed(String s, String s1) {
+            public void onFailed(String errorCode, String message) {
 
             }
         });

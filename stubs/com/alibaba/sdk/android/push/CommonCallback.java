@@ -2,7 +2,7 @@
 package com.alibaba.sdk.android.push;
 
 public interface CommonCallback {
-    void onSuccess(String s);
+    void onSuccess(String response);
 
-    void onFailed(String s, String s1);
+    void onFailed(String errorCode, String message);
 }
